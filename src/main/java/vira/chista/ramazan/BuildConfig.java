@@ -1,0 +1,5 @@
+package vira.chista.ramazan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

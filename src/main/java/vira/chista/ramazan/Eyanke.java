@@ -1,0 +1,15 @@
+package vira.chista.ramazan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Eyanke extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Shows the poem's layout; the screen holds no state of its own.
+		setContentView(R.layout.eyanke);
+	}
+}

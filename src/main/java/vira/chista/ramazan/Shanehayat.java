@@ -1,0 +1,15 @@
+package vira.chista.ramazan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Shanehayat extends Activity {
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows the shanehayat layout; this screen holds no logic beyond displaying it.
+        setContentView(R.layout.shanehayat);
+
+    }
+}

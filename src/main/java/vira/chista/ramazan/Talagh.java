@@ -1,0 +1,15 @@
+package vira.chista.ramazan;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Talagh extends Activity {
+	/** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows the talagh layout; this screen holds no logic beyond displaying it.
+        setContentView(R.layout.talagh);
+
+    }
+}
