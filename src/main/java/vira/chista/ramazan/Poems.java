@@ -32,37 +32,37 @@ public class Poems extends Activity {
 		
 		// Each id must exist in the poem layout. A missing id leaves its field null, and the
 		// setOnClickListener call on it below throws.
-		trab = (TableRow) findViewById(R.id.trabi);
-		trahay = (TableRow) findViewById(R.id.trahaymardom);
-		trarezoo = (TableRow) findViewById(R.id.trarezoo);
-		trasghe = (TableRow) findViewById(R.id.trasheghaneha);
-		trayene = (TableRow) findViewById(R.id.trayene);
+		trab = findViewById(R.id.trabi);
+		trahay = findViewById(R.id.trahaymardom);
+		trarezoo = findViewById(R.id.trarezoo);
+		trasghe = findViewById(R.id.trasheghaneha);
+		trayene = findViewById(R.id.trayene);
 		// This field has no tr prefix, but it is bound to the trashoftebazar row.
-		ashofte = (TableRow) findViewById(R.id.trashoftebazar);
-		trayeshgh = (TableRow) findViewById(R.id.trayeshgh);
-		trbaghebaroonzade = (TableRow) findViewById(R.id.trbaghebaroonzade);
-		trdidaneto = (TableRow) findViewById(R.id.trdidaneto);
-		trbenevis = (TableRow) findViewById(R.id.trbenevis);
-		trbiabenevisim = (TableRow) findViewById(R.id.trbiabenevisim);
-		trdastayeto = (TableRow) findViewById(R.id.trdastayeto);
-		trdelbar = (TableRow) findViewById(R.id.trdelbar);
-		trdopanjere = (TableRow) findViewById(R.id.trdopanjere);
-		treyanke = (TableRow) findViewById(R.id.treyanke);
-		trbegooeyyar = (TableRow) findViewById(R.id.trbegooeyyar);
-		trghalandar = (TableRow) findViewById(R.id.trghalandar);
-		trgharibeashena = (TableRow) findViewById(R.id.trgharibeashena);
-		trgolenaze = (TableRow) findViewById(R.id.trgolenaze);
-		trheyrat = (TableRow) findViewById(R.id.trheyrat);
-		trjade = (TableRow) findViewById(R.id.trjade);
-		trkhab = (TableRow) findViewById(R.id.trkhab);
-		trmanoto = (TableRow) findViewById(R.id.trmanoto);
-		trmasti = (TableRow) findViewById(R.id.trmasti);
-		trnazanin = (TableRow) findViewById(R.id.trnazanin);
-		trneyrang = (TableRow) findViewById(R.id.trneyrang);
-		trounmanam = (TableRow) findViewById(R.id.trounmanam);
-		trshabeshishee = (TableRow) findViewById(R.id.trshabeshishee);
-		trshanehayat = (TableRow) findViewById(R.id.trshanehayat);
-		trtalagh = (TableRow) findViewById(R.id.trtalagh);
+		ashofte = findViewById(R.id.trashoftebazar);
+		trayeshgh = findViewById(R.id.trayeshgh);
+		trbaghebaroonzade = findViewById(R.id.trbaghebaroonzade);
+		trdidaneto = findViewById(R.id.trdidaneto);
+		trbenevis = findViewById(R.id.trbenevis);
+		trbiabenevisim = findViewById(R.id.trbiabenevisim);
+		trdastayeto = findViewById(R.id.trdastayeto);
+		trdelbar = findViewById(R.id.trdelbar);
+		trdopanjere = findViewById(R.id.trdopanjere);
+		treyanke = findViewById(R.id.treyanke);
+		trbegooeyyar = findViewById(R.id.trbegooeyyar);
+		trghalandar = findViewById(R.id.trghalandar);
+		trgharibeashena = findViewById(R.id.trgharibeashena);
+		trgolenaze = findViewById(R.id.trgolenaze);
+		trheyrat = findViewById(R.id.trheyrat);
+		trjade = findViewById(R.id.trjade);
+		trkhab = findViewById(R.id.trkhab);
+		trmanoto = findViewById(R.id.trmanoto);
+		trmasti = findViewById(R.id.trmasti);
+		trnazanin = findViewById(R.id.trnazanin);
+		trneyrang = findViewById(R.id.trneyrang);
+		trounmanam = findViewById(R.id.trounmanam);
+		trshabeshishee = findViewById(R.id.trshabeshishee);
+		trshanehayat = findViewById(R.id.trshanehayat);
+		trtalagh = findViewById(R.id.trtalagh);
 
 		// Every listener starts a new screen on each tap, so tapping a row twice quickly can stack
 		// two copies of the same poem.

@@ -17,10 +17,10 @@ public class VramazanActivity extends Activity {
 		setContentView(R.layout.main);
 
 		// A missing id yields null, making the listener calls below throw.
-		tras= (TableRow) findViewById(R.id.trashar);
+		tras= findViewById(R.id.trashar);
 
-		trabout= (TableRow) findViewById(R.id.trabout);
-		trzen= (TableRow) findViewById(R.id.trzendegi);
+		trabout= findViewById(R.id.trabout);
+		trzen= findViewById(R.id.trzendegi);
 		// Each row starts its own screen; this activity stays beneath it.
 		trabout.setOnClickListener(new View.OnClickListener() {
 
