@@ -13,12 +13,8 @@ import android.widget.TableRow;
  */
 public class Poems extends Activity {
 
-	/**
-	 * Field names do not always match their view ids; for example, ashofte is bound to
-	 * trashoftebazar and trab to trabi.
-	 */
 	TableRow trtalagh, trshanehayat, trshabeshishee, trounmanam, trmasti, trmanoto, trkhab, trjade, trheyrat,
-			trneyrang, trnazanin, trdopanjere, trdelbar, trdastayeto, trbiabenevisim, trbenevis, trdidaneto, trbaghebaroonzade, trayene, ashofte, trasghe, trab, trarezoo, trahay;
+			trneyrang, trnazanin, trdopanjere, trdelbar, trdastayeto, trbiabenevisim, trbenevis, trdidaneto, trbaghebaroonzade, trayene, trashoftebazar, trasheghaneha, trabi, trarezoo, trahaymardom;
 	TableRow trgharibeashena, trghalandar, trbegooeyyar, treyanke,
 			trgolenaze;
 	TableRow trayeshgh;
@@ -32,13 +28,12 @@ public class Poems extends Activity {
 		
 		// Each id must exist in the poem layout. A missing id leaves its field null, and the
 		// setOnClickListener call on it below throws.
-		trab = findViewById(R.id.trabi);
-		trahay = findViewById(R.id.trahaymardom);
+		trabi = findViewById(R.id.trabi);
+		trahaymardom = findViewById(R.id.trahaymardom);
 		trarezoo = findViewById(R.id.trarezoo);
-		trasghe = findViewById(R.id.trasheghaneha);
+		trasheghaneha = findViewById(R.id.trasheghaneha);
 		trayene = findViewById(R.id.trayene);
-		// This field has no tr prefix, but it is bound to the trashoftebazar row.
-		ashofte = findViewById(R.id.trashoftebazar);
+		trashoftebazar = findViewById(R.id.trashoftebazar);
 		trayeshgh = findViewById(R.id.trayeshgh);
 		trbaghebaroonzade = findViewById(R.id.trbaghebaroonzade);
 		trdidaneto = findViewById(R.id.trdidaneto);
@@ -256,7 +251,7 @@ public class Poems extends Activity {
 			}
 		});
 		
-		ashofte.setOnClickListener(new OnClickListener() {
+		trashoftebazar.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// trashoftebazar
 				Intent in25 = new Intent(Poems.this, Ashofte.class);
@@ -264,7 +259,7 @@ public class Poems extends Activity {
 			}
 		});
 		
-		trasghe.setOnClickListener(new OnClickListener() {
+		trasheghaneha.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// trasheghaneha
 				Intent in26 = new Intent(Poems.this, Asheghaneha.class);
@@ -272,7 +267,7 @@ public class Poems extends Activity {
 			}
 		});
 		
-		trab.setOnClickListener(new OnClickListener() {
+		trabi.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// trabi
 				Intent in27 = new Intent(Poems.this, Abi.class);
@@ -280,10 +275,9 @@ public class Poems extends Activity {
 			}
 		});
 		
-		// The trahay row's view id is trahaymardom.
-		trahay.setOnClickListener(new OnClickListener() {
+		trahaymardom.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				// trahay
+				// trahaymardom
 				Intent in28 = new Intent(Poems.this, Ahay.class);
 				startActivity(in28);
 			}
